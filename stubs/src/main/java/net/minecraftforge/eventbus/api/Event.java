@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event (no game here).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
