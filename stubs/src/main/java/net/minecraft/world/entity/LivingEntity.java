@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's LivingEntity (no game here): health, stored effects, hands and armour slots.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -40,6 +41,10 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
+	}
+
+	public Collection<MobEffectInstance> getActiveEffects() {
+		return effects.values();
 	}
 
 	public float m_21223_() {

@@ -1,24 +1,12 @@
-// Stand-in for Minecraft's SwordItem (no game here): attack damage, one point of wear a hit.
+// Stand-in for Minecraft's SwordItem (no game here): one point of wear a hit.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
+		super(tier, attackDamage, 1, properties);
 	}
 
 	public float m_43299_() {
-		return attackDamage;
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(1, attacker, e -> {
-		});
-		return true;
+		return getAttackDamage();
 	}
 }
