@@ -26,16 +26,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.tab;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return properties.food;
-	}
-
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
 	}
 
 	public boolean isFireResistant() {
@@ -102,8 +94,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private CreativeModeTab tab;
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 		private boolean fireResistant;
 		private int maxDamage;
@@ -114,12 +104,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -135,7 +123,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 	}
