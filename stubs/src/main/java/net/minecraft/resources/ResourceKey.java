@@ -1,15 +1,5 @@
-// Stand-in for Minecraft's ResourceKey (no game here): an identity key with a name.
+// Stand-in for Minecraft's ResourceKey (no game here): an identity key.
 package net.minecraft.resources;
 
 public class ResourceKey<T> {
-	private final String name;
-
-	public ResourceKey(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

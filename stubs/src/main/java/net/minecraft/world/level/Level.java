@@ -13,9 +13,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.gameevent.GameEvent;
 
 public class Level {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld");
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>("the_nether");
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>("the_end");
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>();
+	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Random random = new Random();
