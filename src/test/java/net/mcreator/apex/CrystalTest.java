@@ -9,10 +9,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.FishingHook;
-import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
@@ -26,7 +25,7 @@ class CrystalTest extends ModTest {
 			String id = item.getRegistryName().toString();
 			assertEquals(1024, item.getMaxDamage(), id);
 			assertEquals(22, item.m_6473_(), id);
-			assertEquals(tool[1], item instanceof SwordItem sword ? sword.m_43299_() : ((DiggerItem) item).getAttackDamage(), id);
+			assertEquals(tool[1], ((TieredItem) item).getAttackDamage(), id);
 			assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(CHUAN_QI_JING_TI_SUI_PIAN)), id);
 			assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(ZL)), id);
 			ItemStack stack = new ItemStack(item);

@@ -5,8 +5,4 @@ public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, 1, properties);
 	}
-
-	public float m_43299_() {
-		return getAttackDamage();
-	}
 }
