@@ -43,9 +43,6 @@ public class BetteryLiteItem extends Item {
 		// The base finishing logic runs first and its returned stack is kept. The procedure
 		// therefore acts on the entity afterwards and cannot change what is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		XiaoHuDunDianChiDangShiWuBeiChiShiProcedure.execute(entity);
 		return retval;
 	}

@@ -64,10 +64,6 @@ public class DuYaItem extends AxeItem {
 		// The base result is computed first and returned unchanged. The procedure receives only
 		// the struck entity, not the attacker.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DuYaDangShiTiBeiGongJuJiZhongShiProcedure.execute(entity);
 		return retval;
 	}

@@ -50,9 +50,6 @@ public class FlItem extends Item {
 		// As in BetteryLiteItem, the base finish runs first and its stack is returned. The
 		// procedure gets only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FlDangShiWuBeiChiShiProcedure.execute(entity);
 		return retval;
 	}

@@ -60,10 +60,6 @@ public class KuwuItem extends SwordItem {
 		// Super runs first and its result is returned unchanged, so the procedure cannot change
 		// what this method returns.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		KuwuDangShiTiBeiGongJuJiZhongShiProcedure.execute(entity);
 		return retval;
 	}

@@ -56,10 +56,6 @@ public class SiWangZhiChuiItem extends PickaxeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The procedure runs whatever super returns, and super's result is passed back unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		SiWangZhiChuiDangShiTiBeiGongJuJiZhongShiProcedure.execute(entity);
 		return retval;
 	}
