@@ -58,11 +58,11 @@ public class CrystalrodItem extends FishingRodItem {
 			// nextFloat is in [0, 1), so the divisor is in [0.8, 1.2) and the pitch lies in (1/3,
 			// 0.5].
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11939_, SoundSource.NEUTRAL,
-					1F, (float) (0.4f / (world.m_5822_().nextFloat() * 0.4f + 0.8f)));
+					1F, 0.4f / (world.m_5822_().nextFloat() * 0.4f + 0.8f));
 			world.m_151545_(entity, GameEvent.f_157814_, entity);
 		} else {
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F,
-					(float) (0.4f / (world.m_5822_().nextFloat() * 0.4f + 0.8f)));
+					0.4f / (world.m_5822_().nextFloat() * 0.4f + 0.8f));
 			if (!world.m_5776_()) {
 				// Both enchantment levels come from the held stack and are passed to the hook in
 				// the order j, k.
